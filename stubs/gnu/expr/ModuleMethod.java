@@ -1,0 +1,51 @@
+/*
+ * Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that is one selector of a module's
+ * dispatch frame. A call runs the frame's matchN, which checks the arguments and stores them in a
+ * CallContext, then the frame's applyN with the values that match stored.
+ */
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+
+public class ModuleMethod {
+   public final ModuleBody module;
+   public final int selector;
+   public final Object name;
+
+   public ModuleMethod(ModuleBody module, int selector, Object name) {
+      this.module = module;
+      this.selector = selector;
+      this.name = name;
+   }
+
+   public Object apply0() throws Throwable {
+      return applyN(new Object[0]);
+   }
+
+   public Object applyN(Object[] args) throws Throwable {
+      CallContext ctx = new CallContext();
+      int code;
+      switch (args.length) {
+         case 0: code = module.match0(this, ctx); break;
+         case 1: code = module.match1(this, args[0], ctx); break;
+         case 2: code = module.match2(this, args[0], args[1], ctx); break;
+         case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
+         default: code = ModuleBody.NO_MATCH;
+      }
+      if (code == ModuleBody.NO_MATCH) throw noCase(args.length);
+      // Any other nonzero code holds in its low half the 1-based position of the argument of the wrong type.
+      if (code != 0) throw new WrongType(null, String.valueOf(name), code & 0xffff, args[(code & 0xffff) - 1]);
+      switch (ctx.pc) {
+         case 0: return module.apply0(this);
+         case 1: return module.apply1(this, ctx.value1);
+         case 2: return module.apply2(this, ctx.value1, ctx.value2);
+         default: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+      }
+   }
+
+   IllegalArgumentException noCase(int argCount) {
+      return new IllegalArgumentException("procedure " + name + " (selector " + selector + ") takes no "
+            + argCount + " argument(s)");
+   }
+}
