@@ -15,7 +15,6 @@ import gnu.mapping.Symbol;
 public abstract class Form extends Activity implements Component {
    private static Form activeForm;
    private LinearLayout column;
-   private String appName;
 
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
@@ -42,8 +41,8 @@ public abstract class Form extends Activity implements Component {
       column.addView(view);
    }
 
+   /** The app's name is its manifest label: nothing to change at run time. */
    public void AppName(String name) {
-      appName = name;
    }
 
    public void Title(String title) {
