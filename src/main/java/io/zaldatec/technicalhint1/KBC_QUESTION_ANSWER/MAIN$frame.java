@@ -91,7 +91,6 @@ public class MAIN$frame extends ModuleBody {
     * returns a nonzero code and sets neither proc nor pc.
     */
    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-      int n;
       switch (moduleMethod.selector) {
          // This selector accepts any object, so this case only ever returns 0.
          case 1: {
@@ -136,8 +135,7 @@ public class MAIN$frame extends ModuleBody {
             return 0;
          }
       }
-      n = super.match1(moduleMethod, object, callContext);
-      return n;
+      return super.match1(moduleMethod, object, callContext);
    }
 
    /**
@@ -146,7 +144,6 @@ public class MAIN$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
       try {
-         Object result;
          switch (moduleMethod.selector) {
             case 2: {
                MAIN main = this.$main;
@@ -171,8 +168,7 @@ public class MAIN$frame extends ModuleBody {
                catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                }
-               result = main.lookupInFormEnvironment(symbol, object2);
-               return result;
+               return main.lookupInFormEnvironment(symbol, object2);
             }
             case 6: {
                MAIN main = this.$main;
@@ -195,8 +191,7 @@ public class MAIN$frame extends ModuleBody {
                return Values.empty;
             }
             case 14: {
-               result = this.$main.lookupHandler(object, object2);
-               return result;
+               return this.$main.lookupHandler(object, object2);
             }
          }
          return super.apply2(moduleMethod, object, object2);
@@ -211,7 +206,6 @@ public class MAIN$frame extends ModuleBody {
     * Symbol check covers only the first argument, and only for the selectors that apply2 casts.
     */
    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-      int n;
       switch (moduleMethod.selector) {
          case 2: {
             if (!(object instanceof Symbol)) return -786431;
@@ -259,8 +253,7 @@ public class MAIN$frame extends ModuleBody {
             return 0;
          }
       }
-      n = super.match2(moduleMethod, object, object2, callContext);
-      return n;
+      return super.match2(moduleMethod, object, object2, callContext);
    }
 
    /**
@@ -324,7 +317,6 @@ public class MAIN$frame extends ModuleBody {
     * stored in callContext when a later check fails.
     */
    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-      int n;
       switch (moduleMethod.selector) {
          case 8: {
             callContext.value1 = object;
@@ -349,8 +341,7 @@ public class MAIN$frame extends ModuleBody {
             return 0;
          }
       }
-      n = super.match4(moduleMethod, object, object2, object3, object4, callContext);
-      return n;
+      return super.match4(moduleMethod, object, object2, object3, object4, callContext);
    }
 
    /**
@@ -746,7 +737,6 @@ public class MAIN$frame extends ModuleBody {
     * here falls through to the default path in apply0.
     */
    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-      int n;
       switch (moduleMethod.selector) {
          case 15: {
             callContext.proc = moduleMethod;
@@ -1216,8 +1206,7 @@ public class MAIN$frame extends ModuleBody {
       }
       // Selectors with no zero-argument case here are left to the ModuleBody default, which
       // decides the result code.
-      n = super.match0(moduleMethod, callContext);
-      return n;
+      return super.match0(moduleMethod, callContext);
    }
 
    // Rethrows any throwable unchanged, bypassing checked-exception rules.
