@@ -35,7 +35,6 @@ public class MAIN$frame extends ModuleBody {
                return Values.empty;
             }
             case 3: {
-               MAIN main = this.$main;
                Symbol symbol;
                try {
                   // A null passes this cast, though the instanceof check in match1 rejects it.
@@ -46,10 +45,9 @@ public class MAIN$frame extends ModuleBody {
                   // string only labels the error; it has no effect on which method runs.
                   throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                }
-               return main.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-               MAIN main = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -59,7 +57,7 @@ public class MAIN$frame extends ModuleBody {
                }
                // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instance, never
                // a new Boolean.
-               return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10: {
                this.$main.addToFormDoAfterCreation(object);
@@ -146,7 +144,6 @@ public class MAIN$frame extends ModuleBody {
       try {
          switch (moduleMethod.selector) {
             case 2: {
-               MAIN main = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -154,13 +151,12 @@ public class MAIN$frame extends ModuleBody {
                catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                }
-               main.addToFormEnvironment(symbol, object2);
+               this.$main.addToFormEnvironment(symbol, object2);
                return Values.empty;
             }
             // Selector 3 also appears in apply1; here the second argument goes to the two-argument
             // lookupInFormEnvironment overload.
             case 3: {
-               MAIN main = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -168,10 +164,9 @@ public class MAIN$frame extends ModuleBody {
                catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                }
-               return main.lookupInFormEnvironment(symbol, object2);
+               return this.$main.lookupInFormEnvironment(symbol, object2);
             }
             case 6: {
-               MAIN main = this.$main;
                Symbol symbol;
                try {
                   symbol = (Symbol)object;
@@ -179,7 +174,7 @@ public class MAIN$frame extends ModuleBody {
                catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                }
-               main.addToGlobalVarEnvironment(symbol, object2);
+               this.$main.addToGlobalVarEnvironment(symbol, object2);
                return Values.empty;
             }
             case 7: {
@@ -268,7 +263,6 @@ public class MAIN$frame extends ModuleBody {
                return Values.empty;
             }
             case 13: {
-               MAIN main = this.$main;
                Component component;
                // A null argument passes all four casts, because a Java cast accepts null, so null
                // can reach dispatchEvent in any position.
@@ -301,7 +295,7 @@ public class MAIN$frame extends ModuleBody {
                }
                // The dispatchEvent result is boxed to the shared Boolean constants in the same way
                // as in apply1.
-               return main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
             }
          }
          return super.apply4(moduleMethod, object, object2, object3, object4);
