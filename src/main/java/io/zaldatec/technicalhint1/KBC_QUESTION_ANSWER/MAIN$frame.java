@@ -272,30 +272,30 @@ public class MAIN$frame extends ModuleBody {
                catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 1, object);
                }
-               String string;
+               String componentName;
                try {
-                  string = (String)object2;
+                  componentName = (String)object2;
                }
                catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                }
-               String string2;
+               String eventName;
                try {
-                  string2 = (String)object3;
+                  eventName = (String)object3;
                }
                catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                }
-               Object[] objectArray;
+               Object[] args;
                try {
-                  objectArray = (Object[])object4;
+                  args = (Object[])object4;
                }
                catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                }
                // The dispatchEvent result is boxed to the shared Boolean constants in the same way
                // as in apply1.
-               return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
          }
          return super.apply4(moduleMethod, object, object2, object3, object4);
